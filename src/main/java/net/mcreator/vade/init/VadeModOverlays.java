@@ -11,9 +11,9 @@ public class VadeModOverlays {
     public static void load() {
         // VapeOverlay is drawn first, so EnableHackHUD paints over it. Each call to load registers
         // another callback.
-        HudRenderCallback.EVENT.register((matrices, tickDelta) -> {
-            VapeOverlayOverlay.render(matrices, tickDelta);
-            EnableHackHUDOverlay.render(matrices, tickDelta);
+        HudRenderCallback.EVENT.register((guiGraphics, tickDelta) -> {
+            VapeOverlayOverlay.render(guiGraphics, tickDelta);
+            EnableHackHUDOverlay.render(guiGraphics, tickDelta);
         });
     }
 
